@@ -54,10 +54,10 @@ public final class R {
         public static final int Navigator_android_id = 1;
         public static final int Navigator_android_label = 0;
         public static final int Navigator_route = 2;
-        public static final int[] NavAction = new int[]{android.R.attr.id, 2130968917, 2130968978, 2130968988, 2130969164, 2130969411, 2130969412, 2130969413, 2130969414, 2130969415, 2130969458};
-        public static final int[] NavArgument = new int[]{android.R.attr.name, android.R.attr.defaultValue, 2130968637, 2130969366};
-        public static final int[] NavDeepLink = new int[]{16844014, 2130968578, 2130969312, 2130969736};
-        public static final int[] NavGraphNavigator = new int[]{2130969528};
-        public static final int[] Navigator = new int[]{16842753, 16842960, 2130969464};
+        public static final int[] NavAction = new int[]{android.R.attr.id, attr.destination, attr.enterAnim, attr.exitAnim, attr.launchSingleTop, attr.popEnterAnim, attr.popExitAnim, attr.popUpTo, attr.popUpToInclusive, attr.popUpToSaveState, attr.restoreState};
+        public static final int[] NavArgument = new int[]{android.R.attr.name, android.R.attr.defaultValue, attr.argType, attr.nullable};
+        public static final int[] NavDeepLink = new int[]{android.R.attr.autoVerify, attr.action, attr.mimeType, attr.uri};
+        public static final int[] NavGraphNavigator = new int[]{attr.startDestination};
+        public static final int[] Navigator = new int[]{android.R.attr.label, android.R.attr.id, attr.route};
     }
 }
