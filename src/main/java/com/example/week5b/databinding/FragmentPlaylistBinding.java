@@ -96,7 +96,7 @@ public final class FragmentPlaylistBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentPlaylistBinding((RelativeLayout) rootView, fragmentContainer,
+      return new FragmentPlaylistBinding(fragmentPlaylist, fragmentContainer,
           fragmentPlaylist, playlistsMenus, txtPlaylists);
     }
     String missingId = rootView.getResources().getResourceName(id);
