@@ -36,7 +36,7 @@ public class SettingsFragment extends Fragment implements AdapterView.OnItemSele
      * the screen opens.
      */
     @Override
-    public void onItemSelected(AdapterView<?> parent, View view, int position, long i) {
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // An item was selected. You can retrieve the selected item using
         // parent.getItemAtPosition(pos)
 
